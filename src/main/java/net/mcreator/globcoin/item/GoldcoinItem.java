@@ -1,0 +1,14 @@
+package net.mcreator.globcoin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Properties match CoppercoinItem and SilvercoinItem; change all three together.
+ */
+public class GoldcoinItem extends Item {
+	public GoldcoinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

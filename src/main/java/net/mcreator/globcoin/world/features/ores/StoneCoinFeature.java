@@ -1,0 +1,109 @@
+package net.mcreator.globcoin.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.globcoin.init.GlobcoinModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places STONE_COIN only in the dimensions listed in generate_dimensions.
+ */
+public class StoneCoinFeature extends OreFeature {
+	public static StoneCoinFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three statics; until this runs, placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StoneCoinFeature();
+		// Vein size 3, replacing only blocks accepted by StoneCoinFeatureRuleTest.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("globcoin:stone_coin", FEATURE, new OreConfiguration(StoneCoinFeatureRuleTest.INSTANCE, GlobcoinModBlocks.STONE_COIN.get().m_49966_(), 3));
+		// 15 CountPlacement attempts, spread by InSquarePlacement, between anchors 0 and 63, then
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("globcoin:stone_coin", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public StoneCoinFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	// Only generates in the allowed dimensions
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// Returns false without placing anything when the level's dimension is not in
+		// generate_dimensions.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class StoneCoinFeatureRuleTest extends RuleTest {
+		static final StoneCoinFeatureRuleTest INSTANCE = new StoneCoinFeatureRuleTest();
+		private static final Codec<StoneCoinFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<StoneCoinFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers CUSTOM_MATCH during common setup; m_7319_ must return this same registered
+			// object.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("globcoin:stone_coin_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test, not at construction.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
