@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public interface PlacementUtils {
+	static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacedFeature.PlacementModifier> placement) {
+		return new Holder<>(new PlacedFeature(feature, placement));
+	}
+}
