@@ -17,7 +17,7 @@ public class CoppercoinItem extends Item {
 	/**
 	 * Returns 0 for every stack and block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0F;
 	}
 }
