@@ -13,12 +13,12 @@ public record SimpleChannel(Predicate clientAcceptedVersions, Predicate serverAc
 
 	public void sendToServer(Object message) {
 		var buffer = new FriendlyByteBuf();
-		messages.forEach((index, type) -> {
-			if (type.type == message.getClass())
-				type.encoder.accept(message, buffer.writeInt(index));
+		messages.forEach((index, entry) -> {
+			if (entry.type == message.getClass())
+				entry.encoder.accept(message, buffer.writeInt(index));
 		});
-		var type = messages.get(buffer.readInt());
-		type.consumer.accept(type.decoder.apply(buffer), (Supplier<?>) NetworkEvent.Context::new);
+		var entry = messages.get(buffer.readInt());
+		entry.consumer.accept(entry.decoder.apply(buffer), (Supplier<?>) NetworkEvent.Context::new);
 	}
 
 	public record Message(Class<?> type, BiConsumer encoder, Function decoder, BiConsumer consumer) {
